@@ -1,0 +1,5 @@
+// Minecraft ModelBase stand-in.
+package net.minecraft.client.model;
+
+public class ModelBase {
+}

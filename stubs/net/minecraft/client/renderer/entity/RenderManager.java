@@ -1,0 +1,5 @@
+// Minecraft RenderManager stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

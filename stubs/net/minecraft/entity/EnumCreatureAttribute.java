@@ -1,0 +1,6 @@
+// Minecraft EnumCreatureAttribute stand-in.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,6 @@
+// Minecraft EnumCreatureType stand-in.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	AMBIENT
+}

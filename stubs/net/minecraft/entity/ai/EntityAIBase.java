@@ -1,0 +1,5 @@
+// Minecraft EntityAIBase stand-in.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,8 @@
+// Minecraft EntityAIHurtByTarget stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLiving entity, boolean callsForHelp, Class<?>... targetClasses) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft NBTTagCompound stand-in.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,6 @@
+// Minecraft BlockRenderLayer stand-in.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT
+}

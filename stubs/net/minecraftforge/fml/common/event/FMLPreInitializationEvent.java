@@ -1,0 +1,5 @@
+// Forge FMLPreInitializationEvent stand-in.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
