@@ -9,7 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs tab;
-
 	public Block(Material material) {}
 	public Block func_149663_c(String name) { return this; }
 	public void func_149672_a(SoundType sound) {}

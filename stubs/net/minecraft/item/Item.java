@@ -9,7 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public CreativeTabs tab;
 	public int maxStackSize = 64;
-
 	public static Item func_150898_a(Block block) {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item instanceof ItemBlock && ((ItemBlock) item).block == block)

@@ -4,15 +4,11 @@ package net.minecraftforge.fluids;
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
-	private final String fluidName;
-	private final ResourceLocation still, flowing;
-
+	public final String fluidName;
+	public final ResourceLocation still, flowing;
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) { this.fluidName = fluidName; this.still = still; this.flowing = flowing; }
 	public Fluid setLuminosity(int luminosity) { return this; }
 	public Fluid setDensity(int density) { return this; }
 	public Fluid setViscosity(int viscosity) { return this; }
 	public Fluid setGaseous(boolean isGaseous) { return this; }
-	public String getName() { return fluidName; }
-	public ResourceLocation getStill() { return still; }
-	public ResourceLocation getFlowing() { return flowing; }
 }

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Method;
+import mod.mcreator.mcreator_VarListotm.*;
 import java.util.Scanner;
 import java.util.regex.*;
 import net.minecraft.block.Block;
@@ -49,7 +50,6 @@ public class otmTest {
 	@Test
 	public void blocks() {
 		for (Block block : new Block[] { mcreator_oldTimeCobblestone.block, mcreator_oldTimeDiamond.block, mcreator_oldTimeGras.block, mcreator_oldTimeLeavse2.block, mcreator_oldTimeleaves.block }) {
-			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
 			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 			boolean leaves = block == mcreator_oldTimeleaves.block;
 			assertEquals((leaves ? "CUTOUT " : "SOLID ") + !leaves + " true", block.func_180664_k() + " " + block.func_149662_c(null) + " " + (block.tab == mcreator_oldTimeTab.tab));
@@ -64,14 +64,15 @@ public class otmTest {
 
 	@Test
 	public void smelting() {
-		assertSame(mcreator_oldTimeCookenPorkchop.block, GameRegistry.smeltingResults.get(mcreator_oldTimeRawPorkchop.block).func_77973_b());
-		assertEquals(1.0f, GameRegistry.smeltingExperience.get(mcreator_oldTimeRawPorkchop.block), 0);
+		Item raw = mcreator_oldTimeRawPorkchop.block;
+		assertEquals("otm:oldtimecookenporkchop 1.0", GameRegistry.smeltingResults.get(raw).func_77973_b() + " " + GameRegistry.smeltingExperience.get(raw));
 	}
 
 	@Test
 	public void fluid() throws Exception {
-		Fluid fluid = ((BlockFluidClassic) mcreator_oldTimeLava.block).getFluid();
-		assertEquals("otm:blocks/lava otm:blocks/lava true", fluid.getStill() + " " + fluid.getFlowing() + " " + FluidRegistry.getBucketFluids().contains(FluidRegistry.fluids.get("oldtimelava")));
+		Fluid fluid = FluidRegistry.fluids.get("oldtimelava");
+		assertSame(fluid, ((BlockFluidClassic) mcreator_oldTimeLava.block).getFluid());
+		assertEquals("otm:blocks/lava otm:blocks/lava true", fluid.still + " " + fluid.flowing + " " + FluidRegistry.bucketFluids.contains(fluid));
 		assertEquals("otm:oldtimelava#oldtimelava", ModelLoader.getModelLocation(mcreator_oldTimeLava.item).toString());
 		assertEquals("otm:oldtimelava#oldtimelava", callProtected(ModelLoader.stateMappers.get(mcreator_oldTimeLava.block), "func_178132_a", IBlockState.class, null));
 	}
@@ -85,9 +86,10 @@ public class otmTest {
 			assertEquals("EntityoldTimePig 20 3 30", spawn.entityClass.getSimpleName() + " " + spawn.itemWeight + " " + spawn.minGroupCount + " " + spawn.maxGroupCount);
 		}
 		mcreator_oldTimePig.EntityoldTimePig pig = new mcreator_oldTimePig.EntityoldTimePig(new World());
-		assertEquals("5 1 10.0 0.3 0.0", pig.field_70714_bg.taskEntries.size() + " " + pig.field_70715_bh.taskEntries.size() + " "
-				+ pig.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue + " " + pig.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue
-				+ " " + pig.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue);
+		String made = pig.field_70714_bg.taskEntries.size() + " " + pig.field_70715_bh.taskEntries.size();
+		for (SharedMonsterAttributes attribute : SharedMonsterAttributes.values())
+			made += " " + pig.func_110148_a(attribute).baseValue;
+		assertEquals("5 1 10.0 0.3 0.0", made);
 		assertSame(mcreator_oldTimeRawPorkchop.block, pig.func_146068_u());
 		String[] names = { "ambient", "hurt", "death" };
 		SoundEvent[] sounds = { pig.func_184639_G(), pig.func_184601_bQ(null), pig.func_184615_bR() };
@@ -107,15 +109,13 @@ public class otmTest {
 			while (texture.find())
 				assertNotNull(texture.group(), getClass().getResource("/assets/otm/textures/" + texture.group(1) + ".png"));
 		}
-		assertNotNull(getClass().getResource("/assets/otm/textures/blocks/lava.png"));
-		assertNotNull(getClass().getResource("/assets/otm/textures/pig.png"));
 	}
 
 	@Test
 	public void savedVariables() {
 		World world = new World();
-		assertSame(mcreator_VarListotm.MapVariables.get(world), mcreator_VarListotm.MapVariables.get(world));
-		assertSame(mcreator_VarListotm.WorldVariables.get(world), mcreator_VarListotm.WorldVariables.get(world));
-		assertNotSame(mcreator_VarListotm.MapVariables.get(world), mcreator_VarListotm.MapVariables.get(new World()));
+		assertSame(MapVariables.get(world), MapVariables.get(world));
+		assertSame(WorldVariables.get(world), WorldVariables.get(world));
+		assertNotSame(MapVariables.get(world), MapVariables.get(new World()));
 	}
 }

@@ -1,5 +1,5 @@
 // Minecraft ModelPig stand-in.
 package net.minecraft.client.model;
 
-public class ModelPig extends ModelBase {
+public class ModelPig {
 }

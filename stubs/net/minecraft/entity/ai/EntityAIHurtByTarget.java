@@ -1,8 +1,6 @@
 // Minecraft EntityAIHurtByTarget stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
-public class EntityAIHurtByTarget extends EntityAIBase {
-	public EntityAIHurtByTarget(EntityLiving entity, boolean callsForHelp, Class<?>... targetClasses) {}
+public class EntityAIHurtByTarget {
+	public EntityAIHurtByTarget(Object entity, boolean callsForHelp, Class<?>... targetClasses) {}
 }

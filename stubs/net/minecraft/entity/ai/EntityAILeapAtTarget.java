@@ -1,8 +1,6 @@
 // Minecraft EntityAILeapAtTarget stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
-public class EntityAILeapAtTarget extends EntityAIBase {
-	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {}
+public class EntityAILeapAtTarget {
+	public EntityAILeapAtTarget(Object entity, float leapMotionY) {}
 }

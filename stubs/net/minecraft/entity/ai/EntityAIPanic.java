@@ -1,8 +1,6 @@
 // Minecraft EntityAIPanic stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
-public class EntityAIPanic extends EntityAIBase {
-	public EntityAIPanic(EntityLiving entity, double speed) {}
+public class EntityAIPanic {
+	public EntityAIPanic(Object entity, double speed) {}
 }

@@ -11,7 +11,6 @@ import net.minecraft.item.*;
 public class ModelLoader {
 	private static final Map<Item, ItemMeshDefinition> itemModels = new HashMap<>();
 	public static final Map<Block, StateMapperBase> stateMappers = new HashMap<>();
-
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { itemModels.put(item, stack -> model); }
 	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition mesh) { itemModels.put(item, mesh); }
 	public static void setCustomStateMapper(Block block, StateMapperBase mapper) { stateMappers.put(block, mapper); }

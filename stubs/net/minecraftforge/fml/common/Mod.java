@@ -6,11 +6,10 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-	String version() default "";
-
+	String version();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
-		String value() default "";
+		String value();
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)

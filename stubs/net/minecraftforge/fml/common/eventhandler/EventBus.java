@@ -7,13 +7,11 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(new Object[] { target, method });
 	}
-
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];

@@ -8,7 +8,6 @@ import net.minecraft.item.*;
 public class GameRegistry {
 	public static final Map<Item, ItemStack> smeltingResults = new LinkedHashMap<>();
 	public static final Map<Item, Float> smeltingExperience = new HashMap<>();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();

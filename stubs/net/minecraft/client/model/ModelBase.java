@@ -1,5 +1,0 @@
-// Minecraft ModelBase stand-in.
-package net.minecraft.client.model;
-
-public class ModelBase {
-}

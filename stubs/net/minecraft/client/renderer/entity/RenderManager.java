@@ -1,5 +1,0 @@
-// Minecraft RenderManager stand-in.
-package net.minecraft.client.renderer.entity;
-
-public class RenderManager {
-}

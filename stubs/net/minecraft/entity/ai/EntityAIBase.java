@@ -1,5 +1,0 @@
-// Minecraft EntityAIBase stand-in.
-package net.minecraft.entity.ai;
-
-public abstract class EntityAIBase {
-}
