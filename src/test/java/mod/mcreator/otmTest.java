@@ -36,7 +36,7 @@ public class otmTest {
 
 	@Test
 	public void start() {
-		assertEquals(8, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals("6 8", ForgeRegistries.BLOCKS.getValuesCollection().size() + " " + ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertTrue(otm.proxy instanceof ClientProxyotm);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("otm"));
 	}

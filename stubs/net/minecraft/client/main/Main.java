@@ -1,6 +1,8 @@
 // Minecraft client launcher stand-in, with Forge's loader.
 package net.minecraft.client.main;
 
+import static java.lang.System.out;
+
 import java.io.File;
 import java.lang.reflect.*;
 import java.util.*;
@@ -24,16 +26,16 @@ public class Main {
 	public static boolean constructing;
 	public static void main(String[] args) throws Exception {
 		start(args.length > 0 ? args[0] : "mod.mcreator.otm");
-		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> System.out.println("block " + block));
-		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item + ", model " + ModelLoader.getModelLocation(item)));
-		ForgeRegistries.ENTITIES.getValuesCollection().forEach(entry -> System.out.println("entity " + entry + ", id " + entry.id));
-		FluidRegistry.fluids.values().forEach(fluid -> System.out.println("fluid " + fluid.fluidName + ", bucket " + FluidRegistry.bucketFluids.contains(fluid)));
-		GameRegistry.smeltingResults.forEach((input, output) -> System.out.println(
+		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> out.println("block " + block));
+		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> out.println("item " + item + ", model " + ModelLoader.getModelLocation(item)));
+		ForgeRegistries.ENTITIES.getValuesCollection().forEach(entry -> out.println("entity " + entry + ", id " + entry.id));
+		FluidRegistry.fluids.values().forEach(fluid -> out.println("fluid " + fluid.fluidName + ", bucket " + FluidRegistry.bucketFluids.contains(fluid)));
+		GameRegistry.smeltingResults.forEach((input, output) -> out.println(
 				"smelting " + input + " -> " + output.func_77973_b() + ", " + GameRegistry.smeltingExperience.get(input) + " xp"));
 		for (ResourceLocation biome : Biome.field_185377_q.func_148742_b())
-			Biome.field_185377_q.func_82594_a(biome).func_76747_a(EnumCreatureType.AMBIENT).forEach(spawn -> System.out.println("spawn in " + biome
+			Biome.field_185377_q.func_82594_a(biome).func_76747_a(EnumCreatureType.AMBIENT).forEach(spawn -> out.println("spawn in " + biome
 					+ ": AMBIENT " + spawn.entityClass.getSimpleName() + ", weight " + spawn.itemWeight + ", " + spawn.minGroupCount + " to " + spawn.maxGroupCount));
-		CreativeTabs.tabs.forEach(tab -> System.out.println("tab " + tab.label + ", icon " + tab.func_78016_d().func_77973_b()));
+		CreativeTabs.tabs.forEach(tab -> out.println("tab " + tab.label + ", icon " + tab.func_78016_d().func_77973_b()));
 	}
 
 	public static void start(String modClassName) throws Exception {

@@ -14,7 +14,6 @@ public class Biome {
 	public static class SpawnListEntry {
 		public final Class<? extends Entity> entityClass;
 		public final int itemWeight, minGroupCount, maxGroupCount;
-
 		public SpawnListEntry(Class<? extends Entity> entityClass, int weight, int min, int max) { this.entityClass = entityClass; itemWeight = weight; minGroupCount = min; maxGroupCount = max; }
 	}
 }
