@@ -3,9 +3,9 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Method;
-import mod.mcreator.mcreator_VarListotm.*;
 import java.util.Scanner;
 import java.util.regex.*;
+import mod.mcreator.mcreator_VarListotm.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.main.Main;
