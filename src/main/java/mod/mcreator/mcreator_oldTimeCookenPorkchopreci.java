@@ -12,8 +12,8 @@ public class mcreator_oldTimeCookenPorkchopreci extends otm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_oldTimeRawPorkchop.block, (int) (1)),
-				new ItemStack(mcreator_oldTimeCookenPorkchop.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oldTimeRawPorkchop.block, 1),
+				new ItemStack(mcreator_oldTimeCookenPorkchop.block, 1), 1.0F);
 	}
 
 }

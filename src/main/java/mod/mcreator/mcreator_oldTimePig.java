@@ -110,11 +110,11 @@ public class mcreator_oldTimePig extends otm.ModElement {
 
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
-			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, (Class[]) new Class[0]));
+			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 
 		}
 
@@ -128,7 +128,7 @@ public class mcreator_oldTimePig extends otm.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_oldTimeRawPorkchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_oldTimeRawPorkchop.block, 1).func_77973_b();
 
 		}
 
@@ -136,7 +136,7 @@ public class mcreator_oldTimePig extends otm.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 
 		}
 
@@ -144,7 +144,7 @@ public class mcreator_oldTimePig extends otm.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 
 		}
 
@@ -152,7 +152,7 @@ public class mcreator_oldTimePig extends otm.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 
 		}
 

@@ -19,7 +19,7 @@ public class mcreator_oldTimeTab extends otm.ModElement {
 
 		public ItemStack func_78016_d() {
 
-			return new ItemStack(mcreator_oldTimeCobblestone.block, (int) (1));
+			return new ItemStack(mcreator_oldTimeCobblestone.block, 1);
 
 		}
 
