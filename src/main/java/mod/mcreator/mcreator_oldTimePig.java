@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -128,7 +127,7 @@ public class mcreator_oldTimePig extends otm.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_oldTimeRawPorkchop.block, 1).func_77973_b();
+			return mcreator_oldTimeRawPorkchop.block;
 
 		}
 
