@@ -45,9 +45,9 @@ public class mcreator_oldTimeleaves extends otm.ModElement {
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.CUTOUT;
 		}
-		
+
 		public boolean func_149662_c(IBlockState state) {
-            return false;
-        }
+			return false;
+		}
 	}
 }
